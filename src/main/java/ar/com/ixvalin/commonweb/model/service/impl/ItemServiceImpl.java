@@ -28,7 +28,7 @@ public class ItemServiceImpl extends com.jartifacts.genericService.impl.GenericS
 	@Qualifier("itemDao")
 	private ItemDao itemDao;
 
-	public GenericDao<Item, java.io.Serializable> getGenericDao() {
+	public GenericDao<Item, Integer> getGenericDao() {
 		return this.itemDao;
 	}
 	

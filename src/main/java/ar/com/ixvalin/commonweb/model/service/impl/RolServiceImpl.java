@@ -6,8 +6,6 @@ import ar.com.ixvalin.commonweb.model.service.RolService;
 
 import com.jartifacts.genericDao.GenericDao;
 
-import java.io.Serializable;
-
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.stereotype.Service;
@@ -27,7 +25,7 @@ public class RolServiceImpl extends com.jartifacts.genericService.impl.GenericSe
 	@Qualifier("rolDao")
 	private RolDao rolDao;
 	
-	public GenericDao<Rol, Serializable> getGenericDao() {
+	public GenericDao<Rol, Integer> getGenericDao() {
 		return rolDao;
 	}
 	

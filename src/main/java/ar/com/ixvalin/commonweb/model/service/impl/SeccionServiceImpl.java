@@ -6,8 +6,6 @@ import ar.com.ixvalin.commonweb.model.service.SeccionService;
 
 import com.jartifacts.genericDao.GenericDao;
 
-import java.io.Serializable;
-
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.stereotype.Service;
@@ -27,7 +25,7 @@ public class SeccionServiceImpl extends com.jartifacts.genericService.impl.Gener
 	@Qualifier("seccionDao")
 	private SeccionDao seccionDao;
 	
-	public GenericDao<Seccion, Serializable> getGenericDao() {
+	public GenericDao<Seccion, Integer> getGenericDao() {
 		return seccionDao;
 	}
 

@@ -8,8 +8,6 @@ import com.jartifacts.genericDao.GenericDao;
 import com.jartifacts.genericDao.exceptions.DaoException;
 import com.jartifacts.genericService.impl.GenericServiceImpl;
 
-import java.io.Serializable;
-
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.stereotype.Service;
@@ -25,7 +23,7 @@ public class UsuarioServiceImpl extends GenericServiceImpl<Usuario> implements U
 	@Qualifier("usuarioDao")
 	private UsuarioDao usuarioDao;
 	
-	public GenericDao<Usuario, Serializable> getGenericDao() {
+	public GenericDao<Usuario, Integer> getGenericDao() {
 		return usuarioDao;
 	}
 
