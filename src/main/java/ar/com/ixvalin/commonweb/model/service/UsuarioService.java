@@ -7,5 +7,5 @@ public interface UsuarioService extends com.jartifacts.genericService.GenericSer
 	/**
 	 * Finds the Usuario whose usuario property matches the argument.
 	 */
-	public Usuario findByUsuario(String usuario);
+	public Usuario findByUsuario(String usuario) throws com.jartifacts.genericDao.exceptions.DaoException;
 }

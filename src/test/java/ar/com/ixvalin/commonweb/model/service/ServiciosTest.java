@@ -2,6 +2,7 @@ package ar.com.ixvalin.commonweb.model.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import ar.com.ixvalin.commonweb.model.dao.ItemDao;
@@ -10,6 +11,8 @@ import ar.com.ixvalin.commonweb.model.dao.RolDao;
 import ar.com.ixvalin.commonweb.model.dao.SeccionDao;
 import ar.com.ixvalin.commonweb.model.dao.UsuarioDao;
 import ar.com.ixvalin.commonweb.model.domain.Rol;
+
+import com.jartifacts.genericDao.exceptions.DaoException;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -63,12 +66,12 @@ public class ServiciosTest {
 	}
 
 	@Test
-	public void findByUsuario() {
+	public void findByUsuario() throws Exception {
 		UsuarioService usuarioService = context.getBean("usuarioService", UsuarioService.class);
 		assertEquals(Integer.valueOf(7), usuarioService.findByUsuario("juan").getId());
 		assertNull(usuarioService.findByUsuario("nadie"));
-		// Two Usuarios share this name: getUnique fails and the service answers null.
-		assertNull(usuarioService.findByUsuario("repetido"));
+		// Two Usuarios share this name: the failed lookup is reported, not answered as a missing Usuario.
+		assertThrows(DaoException.class, () -> usuarioService.findByUsuario("repetido"));
 	}
 
 	@Test

@@ -28,15 +28,11 @@ public class UsuarioServiceImpl extends GenericServiceImpl<Usuario> implements U
 	}
 
 	/**
-	 * Returns null if getUnique throws DaoException; the exception is neither logged nor rethrown.
+	 * Null if no Usuario has that name; a failed lookup (several matches, a database error) throws DaoException.
 	 */
-	public Usuario findByUsuario(String usuario) {
+	public Usuario findByUsuario(String usuario) throws DaoException {
 		Usuario usuarioNew = null;
-		try {
-			usuarioNew = (Usuario)usuarioDao.getUnique("usuario", usuario);
-		} catch (DaoException e) {
-
-		}
+		usuarioNew = (Usuario)usuarioDao.getUnique("usuario", usuario);
 		return usuarioNew;
 	}
 	
