@@ -31,8 +31,7 @@ public class UsuarioServiceImpl extends GenericServiceImpl<Usuario> implements U
 	 * Null if no Usuario has that name; a failed lookup (several matches, a database error) throws DaoException.
 	 */
 	public Usuario findByUsuario(String usuario) throws DaoException {
-		Usuario usuarioNew = (Usuario)usuarioDao.getUnique("usuario", usuario);
-		return usuarioNew;
+		return usuarioDao.getUnique("usuario", usuario);
 	}
 	
 
