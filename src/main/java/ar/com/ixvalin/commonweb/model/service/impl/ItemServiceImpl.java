@@ -32,7 +32,7 @@ public class ItemServiceImpl extends com.jartifacts.genericService.impl.GenericS
 		return this.itemDao;
 	}
 	
-	private static Map<String, String> urlRol = new HashMap<String, String>();;
+	private static Map<String, String> urlRol = new HashMap<String, String>();
     
     /**
      * Runs once after injection, so later Item or role changes are not seen. If getAll throws, the
@@ -47,13 +47,13 @@ public class ItemServiceImpl extends com.jartifacts.genericService.impl.GenericS
 			e.printStackTrace();
 		}
     	if (items != null) {
-	    	Iterator<?> itItem = items.iterator();
+	    	Iterator<Item> itItem = items.iterator();
 	    	while (itItem.hasNext()) {
-	    		Item item = (Item)itItem.next();
-	    		Iterator<?> itRol = item.getItemRol().iterator();
+	    		Item item = itItem.next();
+	    		Iterator<ItemRol> itRol = item.getItemRol().iterator();
 	    		StringBuilder rolesStringBuilder = new StringBuilder();
 	    		while (itRol.hasNext()) {
-	    			ItemRol itemRol = (ItemRol)itRol.next();
+	    			ItemRol itemRol = itRol.next();
 	    			rolesStringBuilder.append(itemRol.getRol().getCodigo()).append(",");
 	    		}
 	    		// Drops the trailing comma: codes A and B give "A,B".
@@ -72,7 +72,7 @@ public class ItemServiceImpl extends com.jartifacts.genericService.impl.GenericS
      * Null for unknown URLs and for Items without roles.
      */
     public String findRolesXURL(String url) {
-		return (String) urlRol.get(url);
+		return urlRol.get(url);
 	}
     
 }
